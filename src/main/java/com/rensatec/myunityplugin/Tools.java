@@ -110,6 +110,8 @@ public class Tools
     }
 
     writer.close();
+    reader.close();
+    process.destroy();
 
     String fileName = null;
     if(logfile.exists() && was)
