@@ -81,9 +81,9 @@ public class Tools
     int pid = android.os.Process.myPid();
 
     ActivityManager am = (ActivityManager) UnityPlayer.currentActivity.getSystemService(Context.ACTIVITY_SERVICE);
-    List<RunningAppProcessInfo> pids = am.getRunningAppProcesses();
+    List<RunningAppProcessInfo> processes = am.getRunningAppProcesses();
     StringBuilder psAppProc = new StringBuilder();
-    for(RunningAppProcessInfo runningAppProcessInfo: pids)
+    for(RunningAppProcessInfo runningAppProcessInfo: processes)
     {
       if(psAppProc.length() != 0)
       {
@@ -100,13 +100,13 @@ public class Tools
     BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(logfile)));
 
     // Stays false when logcat prints nothing, so no zip is made and null is returned.
-    boolean was = false;
+    boolean wroteLine = false;
     String line;
     while ((line = reader.readLine()) != null)
     {
       writer.write(line);
       writer.write("\n");
-      was = true;
+      wroteLine = true;
     }
 
     writer.close();
@@ -114,7 +114,7 @@ public class Tools
     process.destroy();
 
     String fileName = null;
-    if(logfile.exists() && was)
+    if(logfile.exists() && wroteLine)
     {
       // The archive sits beside the log, e.g. log.txt becomes log.txt.zip.
       zip(new String[]{logfile.getAbsolutePath()}, logfile.getAbsolutePath() + ".zip");
